@@ -21,7 +21,7 @@ public class ModEntities {
     public static final LinkedHashMap<class_1299<?>, class_2960> ENTITIES = new LinkedHashMap<>();
 
     public static final class_1299<HookshotEntity> HOOKSHOT_ENTITY = create("hookshot",
-            FabricEntityTypeBuilder.create(class_1311.field_17715, (type,world) -> new HookshotEntity(world))
+            FabricEntityTypeBuilder.<HookshotEntity>create(class_1311.field_17715, (type,world) -> new HookshotEntity(world))
                     .dimensions(class_4048.method_18385(0.5f, 0.5f)).build());
 
 
